@@ -5,6 +5,7 @@ import host.skiree.springdemo.config.Email;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -15,6 +16,8 @@ public class HelloWordController {
     private String emailName;
 	@Value("${email.password}")
     private String emailPass;
+	@Autowired
+	private Email email;
 	
 	@RequestMapping("/hello")
 	private String hello() {
@@ -31,6 +34,6 @@ public class HelloWordController {
 	
 	@RequestMapping("/email")
 	private Object email() {
-		return new Email();
+		return email;
 	}
 }
