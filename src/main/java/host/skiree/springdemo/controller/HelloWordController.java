@@ -26,7 +26,7 @@ public class HelloWordController {
 	
 	@RequestMapping("/yml")
 	private Object yml() {
-		Map<String, String> res = new HashMap<String, String>();
+		Map<String, String> res = new HashMap<>();
 		res.put("emailName", emailName);
 		res.put("emailPass", emailPass);
 		return res;
